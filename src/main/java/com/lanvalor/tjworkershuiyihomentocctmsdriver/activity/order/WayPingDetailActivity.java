@@ -417,9 +417,8 @@ public class WayPingDetailActivity extends BaseActivity {
 
         @Override
         public void afterTextChanged(Editable editable) {
-            // The counter refreshes only up to 70 characters. Beyond that, the last shown value
-            // stays, and the "/100" part is fixed text.
-            if (editable.length() <= 70) {
+            // Counts up to the 100-character limit that the box is held to.
+            if (editable.length() <= 100) {
                 txt_number.setText(editable.length() + "/" + 100);
             }
         }
