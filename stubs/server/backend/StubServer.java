@@ -113,6 +113,8 @@ public class StubServer {
         synchronized (this) {
             answer = answer(exchange.getRequestMethod(), path, params);
         }
+        System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + params
+                + " -> " + answer.get("code") + " " + answer.get("msg").getAsString());
         byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);

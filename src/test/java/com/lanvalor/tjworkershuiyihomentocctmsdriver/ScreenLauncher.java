@@ -139,7 +139,8 @@ public class ScreenLauncher {
             case "swipe":
                 SwipeRecyclerView list = (SwipeRecyclerView) all(root(), SwipeRecyclerView.class).get(0);
                 View row = list.getLayoutManager().findViewByPosition(Integer.parseInt(arg));
-                drag(row, row.getWidth() * 0.9f, row.getHeight() / 2f, row.getWidth() * 0.1f, row.getHeight() / 2f);
+                float y = (row.getTop() + row.getBottom()) / 2f;
+                drag(list, list.getWidth() * 0.9f, y, list.getWidth() * 0.1f, y);
                 break;
             case "pull":
                 View layout = all(root(), SmartRefreshLayout.class).get(0);
