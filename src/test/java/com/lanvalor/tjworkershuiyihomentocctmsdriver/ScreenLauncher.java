@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,8 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
-import com.lanvalor.tjworkershuiyihomentocctmsdriver.base.BaseActivity;
 import com.lanvalor.tjworkershuiyihomentocctmsdriver.utils.Backend;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
@@ -24,12 +23,14 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -53,17 +54,16 @@ import org.robolectric.shadows.ShadowToast;
 public class ScreenLauncher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int steps;
-    private android.widget.Toast toast;
+    private Toast toast;
 
     @Test
     public void open() throws Exception {
         String screen = System.getProperty("screen", "activity.order.WayPingDetailActivity");
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
         String token = System.getProperty("token", "");
         if (!token.isEmpty()) {
-            app.getSharedPreferences(BaseActivity.USER_PREFS, Context.MODE_PRIVATE).edit().putString(BaseActivity.TOKEN, token).commit();
+            Backend.signIn(token);
         }
-        Intent intent = new Intent(app, Class.forName(getClass().getPackage().getName() + "." + screen));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(getClass().getPackage().getName() + "." + screen));
         for (String extra : System.getProperty("extras", "").split(";")) {
             if (extra.contains("=")) {
                 String name = extra.substring(0, extra.indexOf('='));
@@ -73,7 +73,7 @@ public class ScreenLauncher {
                 } else if (value.startsWith("bool:")) {
                     intent.putExtra(name, Boolean.parseBoolean(value.substring(5)));
                 } else if (value.startsWith("list:")) {
-                    intent.putStringArrayListExtra(name, new ArrayList<>(java.util.Arrays.asList(value.substring(5).split("\\|"))));
+                    intent.putStringArrayListExtra(name, new ArrayList<>(Arrays.asList(value.substring(5).split("\\|"))));
                 } else {
                     intent.putExtra(name, value);
                 }

@@ -2,16 +2,21 @@ package com.lanvalor.tjworkershuiyihomentocctmsdriver.utils;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+
+import com.lanvalor.tjworkershuiyihomentocctmsdriver.base.BaseActivity;
 
 import backend.StubServer;
 
 import java.nio.file.Paths;
 
+import org.robolectric.RuntimeEnvironment;
+
 /**
  * The tests' stand-in server, started once per Robolectric sandbox on a free port that HttpPath is
- * pointed at, and the wait for the app's requests to be answered.
+ * pointed at, sign-in, and the wait for the app's requests to be answered.
  */
 public class Backend {
     private static StubServer server;
@@ -36,6 +41,14 @@ public class Backend {
     public static void down() {
         server.stop();
         server = null;
+    }
+
+    /**
+     * Saves the token as sign-in would; null signs out.
+     */
+    public static void signIn(String token) {
+        RuntimeEnvironment.getApplication().getSharedPreferences(BaseActivity.USER_PREFS, Context.MODE_PRIVATE)
+                .edit().putString(BaseActivity.TOKEN, token).commit();
     }
 
     /**

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lanvalor.tjworkershuiyihomentocctmsdriver.R;
 import com.lanvalor.tjworkershuiyihomentocctmsdriver.ScreenLauncher;
-import com.lanvalor.tjworkershuiyihomentocctmsdriver.base.BaseActivity;
 import com.lanvalor.tjworkershuiyihomentocctmsdriver.utils.Backend;
 
 import backend.StubServer;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -39,12 +36,7 @@ public class AddCardActivityTest {
     @Before
     public void setUp() throws Exception {
         server = Backend.fresh();
-        signIn("token-1");
-    }
-
-    static void signIn(String token) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(BaseActivity.USER_PREFS, Context.MODE_PRIVATE)
-                .edit().putString(BaseActivity.TOKEN, token).commit();
+        Backend.signIn("token-1");
     }
 
     private static ActivityController<AddCardActivity> open() throws Exception {
@@ -194,7 +186,7 @@ public class AddCardActivityTest {
 
     @Test
     public void withoutATokenNothingIsRequested() throws Exception {
-        signIn(null);
+        Backend.signIn(null);
         AddCardActivity activity = open().get();
         assertEquals(0, rows(activity));
         assertNull(ShadowDialog.getLatestDialog());
