@@ -1,18 +1,13 @@
 package com.lanvalor.tjworkershuiyihomentocctmsdriver.bean;
 
 /**
- * One input of a form: its name, whether it must be filled, its value and its greatest length.
+ * One input of a form: its name, whether it must be filled, its value and its greatest length. Only
+ * the length is read in this code base, so only it is kept.
  */
 public class PropertysBean {
-    private String name;
-    private boolean required;
-    private String value;
-    private int maxLength;
+    private final int maxLength;
 
     public PropertysBean(String name, boolean required, String value, int maxLength) {
-        this.name = name;
-        this.required = required;
-        this.value = value;
         this.maxLength = maxLength;
     }
 
