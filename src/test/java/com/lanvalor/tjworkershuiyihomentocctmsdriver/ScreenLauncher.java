@@ -28,7 +28,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -94,8 +93,7 @@ public class ScreenLauncher {
         if (!stack.isEmpty()) {
             top().pause().stop();
         }
-        stack.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
-        Backend.settle();
+        stack.add(Backend.open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent));
     }
 
     private ActivityController<? extends Activity> top() {

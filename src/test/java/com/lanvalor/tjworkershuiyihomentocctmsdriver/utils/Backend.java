@@ -2,7 +2,9 @@ package com.lanvalor.tjworkershuiyihomentocctmsdriver.utils;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,11 +14,13 @@ import backend.StubServer;
 
 import java.nio.file.Paths;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The tests' stand-in server, started once per Robolectric sandbox on a free port that HttpPath is
- * pointed at, sign-in, and the wait for the app's requests to be answered.
+ * pointed at, sign-in, opening a screen, and the wait for the app's requests to be answered.
  */
 public class Backend {
     private static StubServer server;
@@ -49,6 +53,15 @@ public class Backend {
     public static void signIn(String token) {
         RuntimeEnvironment.getApplication().getSharedPreferences(BaseActivity.USER_PREFS, Context.MODE_PRIVATE)
                 .edit().putString(BaseActivity.TOKEN, token).commit();
+    }
+
+    /**
+     * Opens the screen with the intent (null: none) and waits, by settle(), for its first requests.
+     */
+    public static <T extends Activity> ActivityController<T> open(Class<T> screen, Intent intent) throws InterruptedException {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        settle();
+        return controller;
     }
 
     /**

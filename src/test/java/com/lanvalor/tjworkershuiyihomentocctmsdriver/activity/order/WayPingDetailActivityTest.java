@@ -21,7 +21,6 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -37,10 +36,7 @@ public class WayPingDetailActivityTest {
     }
 
     private static WayPingDetailActivity open(String code) throws Exception {
-        WayPingDetailActivity activity = Robolectric.buildActivity(WayPingDetailActivity.class,
-                new Intent().putExtra("bar", code)).setup().get();
-        Backend.settle();
-        return activity;
+        return Backend.open(WayPingDetailActivity.class, new Intent().putExtra("bar", code)).get();
     }
 
     private static View withText(View view, String text) {
@@ -142,8 +138,7 @@ public class WayPingDetailActivityTest {
         assertEquals(1, intent.getIntExtra("currentPos", -1));
         assertEquals(3, intent.getStringArrayListExtra("PicList").size());
 
-        ImgDetailActivity photo = Robolectric.buildActivity(ImgDetailActivity.class, intent).setup().get();
-        Backend.settle();
+        ImgDetailActivity photo = Backend.open(ImgDetailActivity.class, intent).get();
         int pixel = ((BitmapDrawable) ((android.widget.ImageView) photo.findViewById(com.lanvalor.tjworkershuiyihomentocctmsdriver.R.id.img)).getDrawable()).getBitmap().getPixel(0, 0);
         assertEquals(Color.rgb(0x43, 0xA0, 0x47), pixel);
     }

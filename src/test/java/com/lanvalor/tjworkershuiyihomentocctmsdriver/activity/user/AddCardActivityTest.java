@@ -23,7 +23,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,9 +39,7 @@ public class AddCardActivityTest {
     }
 
     private static ActivityController<AddCardActivity> open() throws Exception {
-        ActivityController<AddCardActivity> controller = Robolectric.buildActivity(AddCardActivity.class).setup();
-        Backend.settle();
-        return controller;
+        return Backend.open(AddCardActivity.class, null);
     }
 
     private static int rows(AddCardActivity activity) {

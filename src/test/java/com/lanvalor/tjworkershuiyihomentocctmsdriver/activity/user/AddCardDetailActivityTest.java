@@ -15,7 +15,6 @@ import backend.StubServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,9 +28,7 @@ public class AddCardDetailActivityTest {
     }
 
     private static AddCardDetailActivity open(Intent intent) throws Exception {
-        AddCardDetailActivity activity = Robolectric.buildActivity(AddCardDetailActivity.class, intent).setup().get();
-        Backend.settle();
-        return activity;
+        return Backend.open(AddCardDetailActivity.class, intent).get();
     }
 
     @Test
