@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -122,7 +121,7 @@ public class WayPingDetailActivity extends BaseActivity {
         bar=getIntent().getStringExtra("bar");
         initData();
         // Keeps the character counter under the feedback box up to date.
-        et_chulimanyi.addTextChangedListener(new MydrderTextWatcher(WayPingDetailActivity.this,
+        et_chulimanyi.addTextChangedListener(new FeedbackCounterWatcher(WayPingDetailActivity.this,
                 new PropertysBean("",false,"",100), et_chulimanyi));
         // Builds the picker once here; onClick still null-checks it before showing.
         initLxOptionsPicker();
@@ -279,9 +278,9 @@ public class WayPingDetailActivity extends BaseActivity {
                         data.clear();
                         dataimage.clear();
                         if (wayDetailBean.getData().getAbnormalImageList().size() != 0) {
-                            for (String ww : wayDetailBean.getData().getAbnormalImageList()) {
-                                data.add(ww);
-                                dataimage.add(ww);
+                            for (String image : wayDetailBean.getData().getAbnormalImageList()) {
+                                data.add(image);
+                                dataimage.add(image);
                             }
                         }
                         // A new adapter is built on every load, so taps always open the current
@@ -319,12 +318,11 @@ public class WayPingDetailActivity extends BaseActivity {
                 // gives status 3.
                 status = options1 + 1;
                 //返回的分别是三个级别的选中位置
-                String tx = options1ItemsLx.get(options1);
-                txtChooseManyidu.setText(tx);
+                txtChooseManyidu.setText(options1ItemsLx.get(options1));
             }
         })
                 .setTitleText("满意度")
-                .setDecorView((ViewGroup) (getWindow().getDecorView().findViewById(android.R.id.content)))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
         pvOptionsLx.setPicker(options1ItemsLx);
     }
@@ -410,8 +408,8 @@ public class WayPingDetailActivity extends BaseActivity {
     /**
      * Only drives the character counter under the feedback box.
      */
-    private class MydrderTextWatcher extends MySpecificationTextWatcher {
-        public MydrderTextWatcher(Context context, PropertysBean editData, EditText editText) {
+    private class FeedbackCounterWatcher extends MySpecificationTextWatcher {
+        public FeedbackCounterWatcher(Context context, PropertysBean editData, EditText editText) {
             super(context, editData, editText);
         }
 
