@@ -59,7 +59,7 @@ public class AddCardActivity extends BaseActivity {
      */
     private List<IdCardBean.DataBean.RecordsBean> list = new ArrayList<>();
     ListMyCadeAdapter listMyCadeAdapter;
-    private MyDialog loginOutDialog;
+    private MyDialog confirmDialog;
 
     /**
      * 滑动出来的菜单。
@@ -72,7 +72,7 @@ public class AddCardActivity extends BaseActivity {
             int width = getResources().getDimensionPixelOffset(R.dimen.eighty);
 
             // 右侧添加菜单。设为默认按钮
-            SwipeMenuItem setting = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem setDefaultItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("默认")
                     .setBackgroundColor(getResources().getColor(R.color.colorGrey4))
@@ -80,7 +80,7 @@ public class AddCardActivity extends BaseActivity {
                     .setWidth(width)
                     .setTextSize(16);
             //编辑按钮
-            SwipeMenuItem cbam = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem editItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("编辑")
                     .setBackgroundColor(getResources().getColor(R.color.OedrtListOrange))
@@ -89,7 +89,7 @@ public class AddCardActivity extends BaseActivity {
                     .setTextSize(16);
 
             //删除按钮
-            SwipeMenuItem cdel = new SwipeMenuItem(AddCardActivity.this)
+            SwipeMenuItem deleteItem = new SwipeMenuItem(AddCardActivity.this)
                     .setTextColor(getResources().getColor(R.color.white))
                     .setText("删除")
                     .setBackgroundColor(getResources().getColor(R.color.OedrtLisRed))
@@ -99,69 +99,69 @@ public class AddCardActivity extends BaseActivity {
 
             //非默认卡才显示设为默认按钮
             if (list.get(position).getIsDefault() == 0) {
-                rightMenu.addMenuItem(setting);
+                rightMenu.addMenuItem(setDefaultItem);
             }
-            rightMenu.addMenuItem(cbam);
-            rightMenu.addMenuItem(cdel);
+            rightMenu.addMenuItem(editItem);
+            rightMenu.addMenuItem(deleteItem);
         }
     };
     OnItemMenuClickListener mItemMenuClickListener = new OnItemMenuClickListener() {
         @Override
         public void onItemClick(SwipeMenuBridge menuBridge, final int position) {
             menuBridge.closeMenu();//关闭被点击的菜单。
-            // direction is the index of the tapped menu button, not a swipe side; its meaning
-            // depends on the isDefault branch below.
-            int direction = menuBridge.getPosition();
+            // menuPosition is the index of the tapped menu button; its meaning depends on the
+            // isDefault branch below.
+            int menuPosition = menuBridge.getPosition();
             // Must use the same isDefault test as onCreateMenu, or the indices map to the wrong
             // action.
             if (list.get(position).getIsDefault() == 0) {
-                if (direction == 0) {
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "确定要设置此银行卡为默认银行卡吗?",
+                if (menuPosition == 0) {
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "确定要设置此银行卡为默认银行卡吗?",
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    loginOutDialog.dismiss();
+                                    confirmDialog.dismiss();
                                     // position is read again when the dialog is confirmed, so the
                                     // card taken is whatever sits at that index in list at that
                                     // moment.
-                                    doData(list.get(position).getCode());
+                                    setDefaultCard(list.get(position).getCode());
                                 }
                             });
-                    loginOutDialog.show();
-                } else if (direction == 1) {
+                    confirmDialog.show();
+                } else if (menuPosition == 1) {
                     intent = new Intent(AddCardActivity.this, AddCardDetailActivity.class);
                     // Opens the detail screen with the card's code and flag 1; the new-card path
                     // in onClick sends neither.
                     intent.putExtra("editCode", list.get(position).getCode());
                     intent.putExtra("flag", 1);
                     startActivity(intent);
-                } else if (direction == 2) {
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "你确定要删除该银行卡吗？",
+                } else if (menuPosition == 2) {
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "你确定要删除该银行卡吗？",
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    loginOutDialog.dismiss();
+                                    confirmDialog.dismiss();
                                     delData(list.get(position).getCode());
                                 }
                             });
-                    loginOutDialog.show();
+                    confirmDialog.show();
                 }
             } else {
-                if (direction == 0) {
+                if (menuPosition == 0) {
                     intent = new Intent(AddCardActivity.this, AddCardDetailActivity.class);
                     intent.putExtra("editCode", list.get(position).getCode());
                     intent.putExtra("flag", 1);
                     startActivity(intent);
-                } else if (direction == 1) {
-                    loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "你确定要删除该银行卡吗？",
+                } else if (menuPosition == 1) {
+                    confirmDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "你确定要删除该银行卡吗？",
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    loginOutDialog.dismiss();
+                                    confirmDialog.dismiss();
                                     delData(list.get(position).getCode());
                                 }
                             });
-                    loginOutDialog.show();
+                    confirmDialog.show();
                 }
 
             }
@@ -176,13 +176,13 @@ public class AddCardActivity extends BaseActivity {
         ButterKnife.bind(this);
         setTitle("我的银行卡");
         setAdapter();
-        // Pull-to-refresh restarts at page 1, which makes initDate clear the list before adding
+        // Pull-to-refresh restarts at page 1, which makes initData clear the list before adding
         // results.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
-                initDate();
+                initData();
                 // The indicator is closed as soon as the request is sent, not when the response
                 // arrives.
                 refreshLayout.finishRefresh(true);
@@ -193,7 +193,7 @@ public class AddCardActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // Load-more asks for the next page; its records are appended to list.
                 page++;
-                initDate();
+                initData();
                 refreshLayout.finishLoadMore(true);
 
             }
@@ -208,11 +208,11 @@ public class AddCardActivity extends BaseActivity {
         // AddCardDetailActivity, but only when a user is logged in.
         if (isLogin()) {
             page = 1;
-            initDate();
+            initData();
         }
     }
 
-    private void initDate() {
+    private void initData() {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         map.put("pageNum", "" + page);
@@ -278,7 +278,7 @@ public class AddCardActivity extends BaseActivity {
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
                 page = 1;
-                initDate();
+                initData();
             }
 
             @Override
@@ -288,8 +288,8 @@ public class AddCardActivity extends BaseActivity {
         });
     }
 
-    private void doData(String code) {
-        HashMap map = new HashMap();
+    private void setDefaultCard(String code) {
+        HashMap<String, String> map = new HashMap<>();
         // The card code goes in the URL path and the body map is empty; a success reloads the list
         // so the new default is shown.
         OkgoUtils.put(HttpPath.mod_mo + "/" + code, map, new MyStringCallback() {
@@ -297,7 +297,7 @@ public class AddCardActivity extends BaseActivity {
             public void onTransformSuccess(String result) {
                 toast("修改成功");
                 page = 1;
-                initDate();
+                initData();
             }
 
             @Override
@@ -310,8 +310,7 @@ public class AddCardActivity extends BaseActivity {
 
     @OnClick({R.id.tv_apply})
     public void onClick(View view) {
-        int id = view.getId();
-        if (id == R.id.tv_apply) {
+        if (view.getId() == R.id.tv_apply) {
             intent = new Intent(this, AddCardDetailActivity.class);
             // When the user has no cards yet, the new card is sent with isDefault 1, so the first
             // card becomes the default.
